@@ -1,0 +1,26 @@
+package net.mcreator.nuclearium.procedures;
+
+import net.mcreator.nuclearium.network.NucleariumModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GuidenextbutProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// If the capability is absent, the computed page is discarded, because ifPresent does
+		// nothing.
+		double Guide = (entity.getCapability(NucleariumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NucleariumModVariables.PlayerVariables())).guide_page + 1;
+		entity.getCapability(NucleariumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.guide_page = Guide;
+			capability.syncPlayerVariables(entity);
+		});
+		// The upper clamp keeps pages in 0..7. Pressing next on page 7 writes and syncs 8, then 7.
+		if ((entity.getCapability(NucleariumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NucleariumModVariables.PlayerVariables())).guide_page > 7) {
+			double GuideClamped = 7;
+			entity.getCapability(NucleariumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.guide_page = GuideClamped;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
