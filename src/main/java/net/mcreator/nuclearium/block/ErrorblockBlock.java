@@ -1,0 +1,14 @@
+package net.mcreator.nuclearium.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Placeholder block with no behaviour of its own.
+ */
+public class ErrorblockBlock extends Block {
+	public ErrorblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(1f));
+	}
+}

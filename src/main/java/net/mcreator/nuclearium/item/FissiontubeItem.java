@@ -1,0 +1,23 @@
+package net.mcreator.nuclearium.item;
+
+import net.mcreator.nuclearium.procedures.FissiontubeItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Radioactive: while it sits in an inventory, its procedure gives the holder radiation.
+ */
+public class FissiontubeItem extends Item {
+	public FissiontubeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		FissiontubeItemInInventoryTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's GuiGraphics: only what this mod calls.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	// Stand-in: the text and the textures drawn, in order.
+	public final List<String> strings = new ArrayList<>();
+	public final List<ResourceLocation> blits = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		blits.add(texture);
+	}
+
+	public void m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
+		strings.add(text);
+	}
+
+	public void m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+		strings.add(text.getString());
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's DirectionProperty: only what this mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public record DirectionProperty(String name, List<Direction> values) {
+}
