@@ -7,8 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -67,7 +65,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
 	}

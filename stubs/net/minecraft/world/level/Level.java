@@ -7,8 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.sounds.SoundEvent;
@@ -38,7 +36,7 @@ public abstract class Level implements LevelAccessor {
 	protected record Tick(BlockPos pos, Block block) {
 	}
 
-	public record Explosion(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	public record Explosion(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 	}
 
 	public record Sound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -110,11 +108,11 @@ public abstract class Level implements LevelAccessor {
 		return !entities.contains(entity) && entities.add(entity);
 	}
 
-	public void m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		explosions.add(new Explosion(source, x, y, z, radius, interaction));
 	}
 
-	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new Sound(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch));
 	}
 
