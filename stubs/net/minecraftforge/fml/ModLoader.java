@@ -119,9 +119,11 @@ public class ModLoader {
 
 	public static void main(String[] args) {
 		load();
+		// What the mod registered: the vanilla objects the stand-in holds are left out.
 		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
-			System.out.println(registry.key.location() + ": " + registry.getKeys().size());
-			for (ResourceLocation id : registry.getKeys())
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList();
+			System.out.println(registry.key.location() + ": " + ids.size());
+			for (ResourceLocation id : ids)
 				System.out.println("  " + id);
 		}
 	}

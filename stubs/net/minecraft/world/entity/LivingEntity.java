@@ -28,10 +28,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || health <= 0)
