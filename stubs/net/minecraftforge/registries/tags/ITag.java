@@ -5,8 +5,4 @@ import java.util.stream.Stream;
 
 public interface ITag<V> {
 	Stream<V> stream();
-
-	default boolean contains(V value) {
-		return stream().anyMatch(value::equals);
-	}
 }
