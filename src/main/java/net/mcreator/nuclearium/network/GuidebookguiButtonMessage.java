@@ -13,24 +13,18 @@ import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GuidebookguiButtonMessage {
-	private final int buttonID, x, y, z;
+	private final int buttonID;
 
-	public GuidebookguiButtonMessage(int buttonID, int x, int y, int z) {
+	public GuidebookguiButtonMessage(int buttonID) {
 		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public GuidebookguiButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		this(buffer.readInt());
 	}
 
 	public static void buffer(GuidebookguiButtonMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
 	}
 
 	// Runs on the server for the player who pressed: 0 is next, 1 is back.

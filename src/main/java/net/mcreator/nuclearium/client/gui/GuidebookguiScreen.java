@@ -19,14 +19,10 @@ import net.minecraft.world.entity.player.Player;
 public class GuidebookguiScreen extends AbstractContainerScreen<GuidebookguiMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("nuclearium:textures/screens/guidebookgui.png");
 	private final Player entity;
-	private final int x, y, z;
 
 	public GuidebookguiScreen(GuidebookguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.entity = container.entity;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -56,9 +52,9 @@ public class GuidebookguiScreen extends AbstractContainerScreen<GuidebookguiMenu
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.m_142416_(Button.m_253074_(Component.m_237115_("gui.nuclearium.guidebookgui.button_next"), e -> NucleariumMod.PACKET_HANDLER.sendToServer(new GuidebookguiButtonMessage(0, x, y, z)))
+		this.m_142416_(Button.m_253074_(Component.m_237115_("gui.nuclearium.guidebookgui.button_next"), e -> NucleariumMod.PACKET_HANDLER.sendToServer(new GuidebookguiButtonMessage(0)))
 				.m_252987_(this.f_97735_ + 122, this.f_97736_ + 138, 46, 20).m_253136_());
-		this.m_142416_(Button.m_253074_(Component.m_237115_("gui.nuclearium.guidebookgui.button_back"), e -> NucleariumMod.PACKET_HANDLER.sendToServer(new GuidebookguiButtonMessage(1, x, y, z)))
+		this.m_142416_(Button.m_253074_(Component.m_237115_("gui.nuclearium.guidebookgui.button_back"), e -> NucleariumMod.PACKET_HANDLER.sendToServer(new GuidebookguiButtonMessage(1)))
 				.m_252987_(this.f_97735_ + 8, this.f_97736_ + 138, 46, 20).m_253136_());
 	}
 }
