@@ -15,7 +15,6 @@ public abstract class Screen {
 	public final List<Button> renderables = new ArrayList<>();
 	protected final Component f_96539_;
 	protected final Font f_96547_ = new Font();
-	protected Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
 
@@ -25,7 +24,6 @@ public abstract class Screen {
 
 	// The client opening the screen in a window of that size.
 	public void init(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
 		renderables.clear();

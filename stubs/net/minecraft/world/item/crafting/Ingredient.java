@@ -7,9 +7,6 @@ import java.util.function.Predicate;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParseException;
-import com.google.gson.JsonSyntaxException;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -34,27 +31,10 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public static Ingredient m_43917_(JsonElement json) {
-		if (json != null && json.isJsonObject())
-			return new Ingredient(List.of(value(json.getAsJsonObject())));
-		if (json == null || !json.isJsonArray())
-			throw new JsonSyntaxException("Expected item to be object or array of objects");
-		if (json.getAsJsonArray().isEmpty())
-			throw new JsonSyntaxException("Item array cannot be empty, at least one item must be defined");
 		List<Object> values = new ArrayList<>();
-		for (JsonElement element : json.getAsJsonArray()) {
-			if (!element.isJsonObject())
-				throw new JsonSyntaxException("Expected item to be a JsonObject, was " + element);
-			values.add(value(element.getAsJsonObject()));
-		}
+		for (JsonElement element : json.isJsonArray() ? json.getAsJsonArray() : List.of(json))
+			values.add(element.getAsJsonObject().has("tag") ? ItemTags.create(new ResourceLocation(GsonHelper.m_13906_(element.getAsJsonObject(), "tag"))) : new ItemStack(ShapedRecipe.itemFromJson(element.getAsJsonObject())));
 		return new Ingredient(values);
-	}
-
-	private static Object value(JsonObject json) {
-		if (json.has("item") && json.has("tag"))
-			throw new JsonParseException("An ingredient entry is either a tag or an item, not both");
-		if (json.has("tag"))
-			return ItemTags.create(new ResourceLocation(GsonHelper.m_13906_(json, "tag")));
-		return new ItemStack(ShapedRecipe.itemFromJson(json));
 	}
 
 	public static Ingredient m_43940_(FriendlyByteBuf buffer) {
