@@ -15,6 +15,7 @@ import com.google.gson.JsonParser;
 import net.mcreator.nuclearium.client.gui.GuidebookguiScreen;
 import net.mcreator.nuclearium.init.NucleariumModItems;
 import net.mcreator.nuclearium.network.NucleariumModVariables;
+import net.mcreator.nuclearium.procedures.GuidepagetextProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -77,5 +78,11 @@ class GuidebookTest {
 		press("next", 10);
 		assertEquals(7, page(Minecraft.m_91087_().f_91074_));
 		assertEquals(page(8), shown());
+	}
+
+	@Test
+	void theOneTextPageFollowsThePlayersPageUpToEight() {
+		press("next", 5);
+		assertEquals(LANG.get("gui.guide.page6").getAsString(), GuidepagetextProcedure.execute(Minecraft.m_91087_().f_91074_));
 	}
 }
