@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-// Job 6: a bomb powered with redstone detonates.
+// A bomb powered with redstone detonates.
 class BombTest {
 	private static final BlockPos POS = BlockPos.m_274561_(100, 64, 100);
 

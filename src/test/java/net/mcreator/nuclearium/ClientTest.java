@@ -43,7 +43,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
-// Jobs 2, 15 and 16: the creative tab, the client's renderers, models and screens, the assembly screen.
+// The creative tab, the client's renderers, models and screens, the assembly screen.
 class ClientTest {
 	@BeforeAll
 	static void load() {

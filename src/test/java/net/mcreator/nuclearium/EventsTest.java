@@ -30,7 +30,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 
-// Jobs 12, 13 and 14: the chemist's trades, the client command, and sugar unlocking the brews.
+// The chemist's trades, the client command, and sugar unlocking the brews.
 class EventsTest {
 	@BeforeAll
 	static void load() {

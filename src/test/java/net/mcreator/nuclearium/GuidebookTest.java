@@ -24,7 +24,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.fml.ModLoader;
 
-// Job 9: the guidebook opens on page 1; next and back turn its pages on the server.
+// The guidebook opens on page 1; next and back turn its pages on the server.
 class GuidebookTest {
 	private static final JsonObject LANG = JsonParser.parseReader(new InputStreamReader(GuidebookTest.class.getResourceAsStream("/assets/nuclearium/lang/en_us.json"))).getAsJsonObject();
 	private GuidebookguiScreen screen;

@@ -31,7 +31,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Jobs 10 and 11: the JEI pages for the missile assembly and for brewing.
+// The JEI pages for the missile assembly and for brewing.
 class JeiTest {
 	private static final ResourceLocation ID = new ResourceLocation("nuclearium", "missleassemblyjeitype");
 

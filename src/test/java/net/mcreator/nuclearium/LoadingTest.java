@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
-// Job 1: the start loads the mod and every registry object is built under nuclearium:.
+// The start loads the mod and every registry object is built under nuclearium:.
 class LoadingTest {
 	private static long modEntries(IForgeRegistry<?> registry) {
 		return registry.getValues().stream().map(value -> ((IForgeRegistry<Object>) registry).getKey(value)).filter(id -> id.m_135827_().equals("nuclearium")).count();

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// Jobs 3, 4 and 5: radioactive items, radiation damage and radiation protection.
+// Radioactive items, radiation damage and radiation protection.
 class RadiationTest {
 	@BeforeAll
 	static void load() {

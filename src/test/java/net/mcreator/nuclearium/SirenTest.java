@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.ModLoader;
 
-// Job 7: the siren faces its placer and sounds while powered.
+// The siren faces its placer and sounds while powered.
 class SirenTest {
 	private static final BlockPos POS = BlockPos.m_274561_(0, 64, 0);
 

@@ -25,7 +25,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
-// Job 8: the SRBM top builds the SRBM, whose slot keeps only a small bomb.
+// The SRBM top builds the SRBM, whose slot keeps only a small bomb.
 class SrbmTest {
 	@BeforeAll
 	static void load() {
