@@ -9,16 +9,16 @@ public class GuidenextbutProcedure {
 			return;
 		// If the capability is absent, the computed page is discarded, because ifPresent does
 		// nothing.
-		double Guide = (entity.getCapability(NucleariumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NucleariumModVariables.PlayerVariables())).guide_page + 1;
+		double newGuidePage = (entity.getCapability(NucleariumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NucleariumModVariables.PlayerVariables())).guide_page + 1;
 		entity.getCapability(NucleariumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.guide_page = Guide;
+			capability.guide_page = newGuidePage;
 			capability.syncPlayerVariables(entity);
 		});
 		// The upper clamp keeps pages in 0..7. Pressing next on page 7 writes and syncs 8, then 7.
 		if ((entity.getCapability(NucleariumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NucleariumModVariables.PlayerVariables())).guide_page > 7) {
-			double GuideClamped = 7;
+			double clampedGuidePage = 7;
 			entity.getCapability(NucleariumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.guide_page = GuideClamped;
+				capability.guide_page = clampedGuidePage;
 				capability.syncPlayerVariables(entity);
 			});
 		}
