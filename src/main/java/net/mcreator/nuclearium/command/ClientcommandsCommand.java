@@ -1,10 +1,8 @@
 package net.mcreator.nuclearium.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.nuclearium.procedures.ClientcommandsprocProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -23,7 +21,7 @@ public class ClientcommandsCommand {
 		// Registered on the client dispatcher only, as "nuclearium <subcommand>"; the argument is
 		// a single word, so input with spaces fails to parse.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("nuclearium").then(Commands.m_82129_("subcommand", StringArgumentType.word()).executes(arguments -> {
+				.register(Commands.m_82127_("nuclearium").then(Commands.m_82129_("subcommand", StringArgumentType.word()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();

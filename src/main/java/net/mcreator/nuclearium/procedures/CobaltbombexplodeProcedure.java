@@ -5,7 +5,6 @@ import net.mcreator.nuclearium.init.NucleariumModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -132,10 +131,10 @@ public class CobaltbombexplodeProcedure {
 			if (!_level.m_5776_()) {
 				// On the server the sound plays at the centre block with no excluded player. The
 				// client branch plays it only locally.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")),
 						SoundSource.BLOCKS, (float) 50, (float) 0);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.BLOCKS, (float) 50, (float) 0, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.BLOCKS, (float) 50, (float) 0, false);
 			}
 		}
 		// The bound is redrawn on every check, so the count is not uniform over 0..79. With index0
