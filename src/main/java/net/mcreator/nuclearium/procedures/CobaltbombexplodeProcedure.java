@@ -19,122 +19,122 @@ public class CobaltbombexplodeProcedure {
 			// Explosions are created only when m_5776_ is false, the server side. A client-side
 			// call makes none of them.
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 10, y + 10, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 10, y + 10, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 10, y + 10, z, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 10, y + 10, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 10, y + 10, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 10, y + 10, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y + 10, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y + 10, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y + 10, z, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y + 10, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y + 10, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y + 10, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x - 10, y + 10, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x - 10, y + 10, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x - 10, y + 10, z, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x - 10, y + 10, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x - 10, y + 10, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x - 10, y + 10, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		// The middle layer (y) follows the top layer (y + 10), and the bottom layer (y - 10) comes
 		// last.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 10, y, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 10, y, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 10, y, z, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 10, y, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 10, y, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 10, y, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x - 10, y, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x - 10, y, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x - 10, y, z, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x - 10, y, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x - 10, y, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x - 10, y, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 10, y - 10, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 10, y - 10, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 10, y - 10, z, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 10, y - 10, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 10, y - 10, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 10, y - 10, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y - 10, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y - 10, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y - 10, z, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y - 10, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y - 10, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y - 10, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x - 10, y - 10, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x - 10, y - 10, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x - 10, y - 10, z, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x - 10, y - 10, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x - 10, y - 10, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x - 10, y - 10, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// On the server the sound plays at the centre block with no excluded player. The
 				// client branch plays it only locally.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")),
-						SoundSource.BLOCKS, (float) 50, (float) 0);
+						SoundSource.BLOCKS, 50, 0);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.BLOCKS, (float) 50, (float) 0, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.BLOCKS, 50, 0, false);
 			}
 		}
 		// The bound is redrawn on every check, so the count is not uniform over 0..79. With index0
@@ -155,7 +155,7 @@ public class CobaltbombexplodeProcedure {
 				_entityToSpawn.m_6034_(x, y, z);
 				// The base direction is straight up at speed 1. The inaccuracy of 100 scatters
 				// each projectile widely.
-				_entityToSpawn.m_6686_(0, 10, 0, (float) 1, 100);
+				_entityToSpawn.m_6686_(0, 10, 0, 1, 100);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}

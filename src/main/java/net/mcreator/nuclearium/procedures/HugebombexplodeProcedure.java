@@ -22,87 +22,87 @@ public class HugebombexplodeProcedure {
 		// a centre of (0, 64, 0) they span x -10..10, y 54..74 and z -10..10. Each has power 50
 		// with TNT interaction. A world that is not a Level gets no explosions.
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y + 10, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y + 10, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y + 10, z, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y + 10, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y + 10, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y + 10, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y + 10, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y + 10, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y + 10, z, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y + 10, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y + 10, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y + 10, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y + 10, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y + 10, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y + 10, z, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y + 10, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y + 10, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y + 10, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y, z, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
 			// The centre explosion sits in the middle of the sequence, not first. Blocks it would
 			// break may already be gone.
-			_level.m_254849_(null, x, y, z, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y, z, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y - 10, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y - 10, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y - 10, z, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y - 10, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y - 10, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y - 10, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y - 10, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y - 10, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y - 10, z, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y - 10, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y - 10, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y - 10, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y - 10, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y - 10, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y - 10, z, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y - 10, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y - 10, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y - 10, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		// Thunder at volume 50 and pitch 0. The branch on m_5776_() chooses between the two play
 		// calls, so each side plays it once.
@@ -110,11 +110,11 @@ public class HugebombexplodeProcedure {
 			if (!_level.m_5776_())
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")),
-						SoundSource.BLOCKS, (float) 50, (float) 0);
+						SoundSource.BLOCKS, 50, 0);
 			else
 				_level.m_7785_(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")),
-						SoundSource.BLOCKS, (float) 50, (float) 0, false);
+						SoundSource.BLOCKS, 50, 0, false);
 		}
 		// The bound is redrawn on every check, so the count is not uniform up to 79. At index 40 a
 		// new draw must exceed 40, so the loop continues with chance 39/80, and long runs are
@@ -131,11 +131,11 @@ public class HugebombexplodeProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 0, (int) 5);
+				}.getArrow(projectileLevel, 0, 5);
 				_entityToSpawn.m_6034_(x, y, z);
 				// Aimed straight up along (0, 10, 0). The large final argument scatters each
 				// projectile widely.
-				_entityToSpawn.m_6686_(0, 10, 0, (float) 1, 100);
+				_entityToSpawn.m_6686_(0, 10, 0, 1, 100);
 				// The ash is spawned after every explosion call has returned, so these explosions
 				// never hit it.
 				projectileLevel.m_7967_(_entityToSpawn);

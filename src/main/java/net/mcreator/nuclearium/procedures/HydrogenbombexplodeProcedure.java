@@ -22,98 +22,98 @@ public class HydrogenbombexplodeProcedure {
 		// 100) gives corners (90, 60, 90) and (110, 80, 110). Explosions run only when m_5776_()
 		// is false and world is a Level.
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y + 10, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y + 10, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y + 10, z, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y + 10, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y + 10, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y + 10, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y + 10, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y + 10, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y + 10, z, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y + 10, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y + 10, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y + 10, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y + 10, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y + 10, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y + 10, z, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y + 10, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y + 10, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y + 10, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y, z, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
 			// This is the 14th explosion. The corner and edge points before it have already
 			// altered the terrain.
-			_level.m_254849_(null, x, y, z, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y, z, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y - 10, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y - 10, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y - 10, z, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y - 10, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y - 10, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y - 10, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y - 10, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y - 10, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y - 10, z, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y - 10, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y - 10, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y - 10, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y - 10, z + 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y - 10, z + 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y - 10, z, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y - 10, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y - 10, z - 10, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y - 10, z - 10, 50, Level.ExplosionInteraction.TNT);
 		}
 		// Volume 50 and pitch 0, using the same sound key on both branches of the m_5776_() check.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")),
-						SoundSource.BLOCKS, (float) 50, (float) 0);
+						SoundSource.BLOCKS, 50, 0);
 			else
 				_level.m_7785_(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")),
-						SoundSource.BLOCKS, (float) 50, (float) 0, false);
+						SoundSource.BLOCKS, 50, 0, false);
 		}
 		// Math.random() is called again for each comparison. The run ends at the first draw whose
 		// floor of r*80 is not above index0. At index 60 the loop continues only with chance
@@ -129,11 +129,11 @@ public class HydrogenbombexplodeProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 0, (int) 5);
+				}.getArrow(projectileLevel, 0, 5);
 				_entityToSpawn.m_6034_(x, y, z);
 				// The heading is straight up. The inaccuracy of 100 spreads the ash in all
 				// directions.
-				_entityToSpawn.m_6686_(0, 10, 0, (float) 1, 100);
+				_entityToSpawn.m_6686_(0, 10, 0, 1, 100);
 				// Added after all explosions, so none of them affect it.
 				projectileLevel.m_7967_(_entityToSpawn);
 			}

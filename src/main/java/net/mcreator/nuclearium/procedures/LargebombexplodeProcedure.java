@@ -22,97 +22,97 @@ public class LargebombexplodeProcedure {
 		// blocks apart lie within reach of their neighbours' blasts. Each step re-checks the world
 		// type and m_5776_().
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y + 10, z + 10, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y + 10, z + 10, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y + 10, z, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y + 10, z, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y + 10, z - 10, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y + 10, z - 10, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y + 10, z + 10, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y + 10, z + 10, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y + 10, z, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y + 10, z, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y + 10, z - 10, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y + 10, z - 10, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y + 10, z + 10, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y + 10, z + 10, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y + 10, z, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y + 10, z, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y + 10, z - 10, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y + 10, z - 10, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y, z + 10, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y, z + 10, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y, z, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y, z, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y, z - 10, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y, z - 10, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y, z + 10, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z + 10, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
 			// The centre blast comes 14th, after the upper and middle-layer offsets.
-			_level.m_254849_(null, x, y, z, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y, z - 10, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z - 10, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y, z + 10, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y, z + 10, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y, z, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y, z, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y, z - 10, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y, z - 10, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y - 10, z + 10, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y - 10, z + 10, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y - 10, z, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y - 10, z, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x + 10, y - 10, z - 10, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 10, y - 10, z - 10, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y - 10, z + 10, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y - 10, z + 10, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y - 10, z, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y - 10, z, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y - 10, z - 10, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y - 10, z - 10, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y - 10, z + 10, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y - 10, z + 10, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y - 10, z, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y - 10, z, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x - 10, y - 10, z - 10, (float) 30, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 10, y - 10, z - 10, 30, Level.ExplosionInteraction.TNT);
 		}
 		// The sound keeps volume 50 even though the blast power here is lower.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")),
-						SoundSource.BLOCKS, (float) 50, (float) 0);
+						SoundSource.BLOCKS, 50, 0);
 			else
 				_level.m_7785_(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")),
-						SoundSource.BLOCKS, (float) 50, (float) 0, false);
+						SoundSource.BLOCKS, 50, 0, false);
 		}
 		// The limit is floor of a new random number times 64 at each test, so 63 is the most
 		// possible. At index 32 the loop continues only with chance 31/64.
@@ -127,11 +127,11 @@ public class LargebombexplodeProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 0, (int) 5);
+				}.getArrow(projectileLevel, 0, 5);
 				_entityToSpawn.m_6034_(x, y, z);
 				// Launched along (0, 10, 0) with velocity 1 and inaccuracy 100, so directions are
 				// widely scattered.
-				_entityToSpawn.m_6686_(0, 10, 0, (float) 1, 100);
+				_entityToSpawn.m_6686_(0, 10, 0, 1, 100);
 				// The ash joins the world only after the explosions have finished.
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
