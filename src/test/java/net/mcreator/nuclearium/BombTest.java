@@ -15,7 +15,6 @@ import net.mcreator.nuclearium.entity.CobaltashprojEntity;
 import net.mcreator.nuclearium.init.NucleariumModBlocks;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;

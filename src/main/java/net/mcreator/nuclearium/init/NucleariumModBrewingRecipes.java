@@ -36,7 +36,6 @@ public class NucleariumModBrewingRecipes implements IModPlugin {
 		final IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		final List<IJeiBrewingRecipe> brewingRecipes = new ArrayList<>();
 		final ItemStack potion = new ItemStack(Items.f_42589_);
-		new ItemStack(Items.f_42589_);
 		List<ItemStack> ingredientStack = new ArrayList<>();
 		final List<ItemStack> inputStack = new ArrayList<>();
 		ingredientStack.add(new ItemStack(NucleariumModItems.TAR.get()));
