@@ -16,7 +16,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.nuclearium.init.NucleariumModItems;
 import net.mcreator.nuclearium.init.NucleariumModVillagerProfessions;
 import net.mcreator.nuclearium.network.NucleariumModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -50,7 +49,7 @@ class EventsTest {
 
 	@Test
 	void toggleDebugFlipsTheFlagAndOtherInputDoesNot() throws CommandSyntaxException {
-		CommandSourceStack source = new CommandSourceStack(Minecraft.m_91087_().f_91074_, Minecraft.m_91087_().f_91073_);
+		CommandSourceStack source = new CommandSourceStack();
 		boolean before = NucleariumModVariables.debug_mode;
 		ClientCommandHandler.getDispatcher().execute("nuclearium toggle_debug", source);
 		assertEquals(!before, NucleariumModVariables.debug_mode);
