@@ -17,9 +17,8 @@ public class GuidebackbutProcedure {
 		// This is the lower clamp. Pressing back on page 0 first writes and syncs -1, then writes
 		// and syncs 0.
 		if ((entity.getCapability(NucleariumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NucleariumModVariables.PlayerVariables())).guide_page < 0) {
-			double clampedGuidePage = 0;
 			entity.getCapability(NucleariumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.guide_page = clampedGuidePage;
+				capability.guide_page = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}

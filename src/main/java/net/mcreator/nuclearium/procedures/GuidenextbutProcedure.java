@@ -16,9 +16,8 @@ public class GuidenextbutProcedure {
 		});
 		// The upper clamp keeps pages in 0..7. Pressing next on page 7 writes and syncs 8, then 7.
 		if ((entity.getCapability(NucleariumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NucleariumModVariables.PlayerVariables())).guide_page > 7) {
-			double clampedGuidePage = 7;
 			entity.getCapability(NucleariumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.guide_page = clampedGuidePage;
+				capability.guide_page = 7;
 				capability.syncPlayerVariables(entity);
 			});
 		}
