@@ -1,6 +1,5 @@
 package net.mcreator.nuclearium.init;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -44,8 +43,7 @@ public class NucleariumModJeiPlugin implements IModPlugin {
 		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
 		// Only recipes of the mod's assembly recipe type are collected. An empty list is valid and
 		// just leaves the category without entries.
-		List<MissleassemblyjeitypeRecipe> MissleassemblyjeitypeRecipes = recipeManager.m_44013_(MissleassemblyjeitypeRecipe.Type.INSTANCE);
-		registration.addRecipes(Missleassemblyjeitype_Type, MissleassemblyjeitypeRecipes);
+		registration.addRecipes(Missleassemblyjeitype_Type, recipeManager.m_44013_(MissleassemblyjeitypeRecipe.Type.INSTANCE));
 	}
 
 	@Override
