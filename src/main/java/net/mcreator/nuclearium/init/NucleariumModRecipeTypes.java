@@ -11,7 +11,7 @@ public class NucleariumModRecipeTypes {
 	public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, "nuclearium");
 
 	static {
-		RECIPE_TYPES.register("missleassemblyjeitype", () -> MissleassemblyjeitypeRecipe.Type.INSTANCE);
-		SERIALIZERS.register("missleassemblyjeitype", () -> MissleassemblyjeitypeRecipe.Serializer.INSTANCE);
+		RECIPE_TYPES.register(MissleassemblyjeitypeRecipe.Type.ID, () -> MissleassemblyjeitypeRecipe.Type.INSTANCE);
+		SERIALIZERS.register(MissleassemblyjeitypeRecipe.Type.ID, () -> MissleassemblyjeitypeRecipe.Serializer.INSTANCE);
 	}
 }
